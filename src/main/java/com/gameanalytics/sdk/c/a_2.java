@@ -1,0 +1,3 @@
+package com.gameanalytics.sdk.c;
+
+public class a_2 {}
